@@ -1,0 +1,5 @@
+package net.jalrovio.Maunsic.Actions.Util;
+
+public interface TickAction extends StatusAction {
+	public void execute();
+}

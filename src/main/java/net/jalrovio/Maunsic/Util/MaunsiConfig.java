@@ -1,0 +1,3 @@
+package net.jalrovio.Maunsic.Util;
+
+public class MaunsiConfig {}
